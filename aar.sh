@@ -1,4 +1,4 @@
-# AAR classes to target/classes; R of recyclerview, viewpager2, core.
+# Unpack AAR classes; make their R classes.
 set -e; cd target; d=dependency; mkdir -p r
 for a in $d/*.aar; do unzip -qo $a -d ${a%.aar}; unzip -qo ${a%.aar}/classes.jar -d classes; done
 aapt package -m -J r -M ../src/main/AndroidManifest.xml --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \

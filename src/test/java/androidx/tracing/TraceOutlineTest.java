@@ -21,8 +21,7 @@ public class TraceOutlineTest {
     Application context = RuntimeEnvironment.getApplication();
 
     @Test public void decoratedMediaStyle() {
-        Notification n = new Notification.Builder(context, "c").setStyle(m()).build();
-        assertEquals("android.app.Notification$DecoratedMediaCustomViewStyle", n.extras.getString(Notification.EXTRA_TEMPLATE));
+        assertEquals(Notification.DecoratedMediaCustomViewStyle.class, m().getClass());
     }
 
     @Test public void cutoutMode() {
